@@ -1,0 +1,65 @@
+package com.valreren.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class CatchSuccessfulParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static CatchSuccessfulParticleProvider provider(SpriteSet spriteSet) {
+		return new CatchSuccessfulParticleProvider(spriteSet);
+	}
+
+	/**
+	 * One provider holds one SpriteSet, and every particle it creates shares that set.
+	 */
+	public static class CatchSuccessfulParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public CatchSuccessfulParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new CatchSuccessfulParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected CatchSuccessfulParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		// These values differ from CatchFailedParticle only in 0.1f (there 0.2f) and 200 (there
+		// 7).
+		this.m_107250_(0.1f, 0.1f);
+		this.f_107225_ = 200;
+		this.f_107226_ = -2f;
+		this.f_107219_ = true;
+		// A factor of 1 passes the spawn speeds through unchanged, so a vx of 0.1 stays 0.1.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		// Runs last, after every other field is set, with the same SpriteSet stored above.
+		this.m_108335_(spriteSet);
+	}
+
+	/**
+	 * Same render type as CatchFailedParticle.
+	 */
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
