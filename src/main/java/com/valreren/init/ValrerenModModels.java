@@ -15,6 +15,7 @@ import com.valreren.client.model.Modelenderman;
 import com.valreren.client.model.Modelfox;
 import com.valreren.client.model.Modelfrog;
 import com.valreren.client.model.Modelgoat;
+import com.valreren.client.model.Modelgreat_tusk;
 import com.valreren.client.model.Modelhoglin;
 import com.valreren.client.model.Modelhorse;
 import com.valreren.client.model.Modelllama;
@@ -95,5 +96,6 @@ public class ValrerenModModels {
 		event.registerLayerDefinition(Modelbat.LAYER_LOCATION, Modelbat::createBodyLayer);
 		event.registerLayerDefinition(Modelpanda.LAYER_LOCATION, Modelpanda::createBodyLayer);
 		event.registerLayerDefinition(Modelhoglin.LAYER_LOCATION, Modelhoglin::createBodyLayer);
+		event.registerLayerDefinition(Modelgreat_tusk.LAYER_LOCATION, Modelgreat_tusk::createBodyLayer);
 	}
 }

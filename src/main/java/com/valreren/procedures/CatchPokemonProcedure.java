@@ -56,7 +56,7 @@ public class CatchPokemonProcedure {
 			// The range 0 to 1 includes both ends, so this is an even chance. The success check
 			// below draws a new number rather than reusing this one. As a result, one call can
 			// show the failure, the success, both or neither, each with odds of 1 in 4.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				// The effect lasts 200 ticks (10 seconds at 20 ticks per second) at amplifier 1,
 				// which is level II. It is neither ambient nor visible, so it adds no swirl
 				// particles of its own. It is only added where the entity's level is not client
@@ -83,7 +83,7 @@ public class CatchPokemonProcedure {
 			}
 			// This roll is independent of the failure roll above, so a success can follow a
 			// failure shown in the same call.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -112,7 +112,7 @@ public class CatchPokemonProcedure {
 		// names changed. The blocks are not exclusive. When several species stand in the box, each
 		// gets its own rolls, and one call can hand out several eggs.
 		if (!world.m_6443_(FuecocoEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -124,7 +124,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Fuecoco has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -143,7 +143,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		if (!world.m_6443_(QuaxlyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -155,7 +155,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Quaxly has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -176,7 +176,7 @@ public class CatchPokemonProcedure {
 		// Blocks run in a fixed order. The action bar keeps only the latest message, so when
 		// several species roll, the player sees only the text from the last block that fired.
 		if (!world.m_6443_(LechonkEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -188,7 +188,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Lechonk has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -207,7 +207,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		if (!world.m_6443_(GreavardEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -219,7 +219,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Greavard has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -238,7 +238,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		if (!world.m_6443_(OrthwormEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -250,7 +250,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Orthworm has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -269,7 +269,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		if (!world.m_6443_(GrafaiaiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -281,7 +281,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Grafaiai has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -300,7 +300,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		if (!world.m_6443_(WiglettEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -312,7 +312,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Wiglett has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -331,7 +331,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		if (!world.m_6443_(PawmiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -343,7 +343,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Pawmi has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -362,7 +362,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		if (!world.m_6443_(SmolivEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -374,7 +374,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Smoliv has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -395,7 +395,7 @@ public class CatchPokemonProcedure {
 		// The message shows the name with a space, while the entity class and egg field use joined
 		// and underscored forms. A rename has to update all three.
 		if (!world.m_6443_(PaldeaWooperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -407,7 +407,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Paldea Wooper has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -428,7 +428,7 @@ public class CatchPokemonProcedure {
 		// The egg field for this species is GREAT_TUSK_SPAWN_EGG, matching the two-word name in
 		// the messages.
 		if (!world.m_6443_(GreatTuskEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -440,7 +440,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Great Tusk has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -459,7 +459,7 @@ public class CatchPokemonProcedure {
 			}
 		}
 		if (!world.m_6443_(FinizenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -471,7 +471,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Finizen has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -492,7 +492,7 @@ public class CatchPokemonProcedure {
 		// As with every block, the roll is a flat even chance, whatever the species and however
 		// many of it are nearby.
 		if (!world.m_6443_(BaxcaliburEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -504,7 +504,7 @@ public class CatchPokemonProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Oh no! Baxcalibur has escaped!"), true);
 			}
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
@@ -525,7 +525,7 @@ public class CatchPokemonProcedure {
 		// This is the last block, so its failure or success text replaces any earlier action-bar
 		// message from this call. A new species added after it would take that place.
 		if (!world.m_6443_(GimmighoulEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 0) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
@@ -539,7 +539,7 @@ public class CatchPokemonProcedure {
 			}
 			// When both this and the failure roll above fire, the success particles and message
 			// come last, so the player is left seeing the success text.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);

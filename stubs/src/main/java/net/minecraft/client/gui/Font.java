@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.Font: only what the valreren mod calls.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.components.AbstractWidget: only what the valreren mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public abstract class AbstractWidget {
+	protected final int x, y, width, height;
+
+	protected AbstractWidget(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Mob: only what the valreren mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7);
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.CreativeModeTabs: only what the valreren mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_257028_ = m_280061_("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = m_280061_("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = m_280061_("natural_blocks");
+
+	private static ResourceKey<CreativeModeTab> m_280061_(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+	}
+
+	/** Registers the vanilla tabs that the mod adds to. */
+	public static CreativeModeTab m_280257_() {
+		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.byKey(Registries.f_279569_);
+		for (ResourceKey<CreativeModeTab> key : java.util.List.of(f_257028_, f_256731_, f_256776_))
+			registry.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());
+		return registry.getValue(f_257028_.m_135782_());
+	}
+}

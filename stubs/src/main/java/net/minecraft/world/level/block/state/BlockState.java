@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.BlockState: only what the valreren mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60795_() {
+		return owner == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 47 net.minecraftforge.eventbus.api.Event: only what the valreren mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private Result result = Result.DEFAULT;
+	private boolean canceled;
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}
