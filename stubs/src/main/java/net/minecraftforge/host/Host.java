@@ -43,6 +43,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -145,7 +146,10 @@ public class Host {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		modClass.getConstructor().newInstance();
 		print("[load] mod " + modId + ": " + modClass.getName() + ", " + subscribers + " event subscriber classes");
-		Stream.of(Items.f_41852_, EntityType.f_20532_, CreativeModeTabs.m_280257_()).count();
+		// Vanilla content is in its registries before the mod's registry events, as in the game.
+		for (Class<?> vanilla : List.of(Items.class, EntityType.class, MobEffects.class))
+			Class.forName(vanilla.getName(), true, loader);
+		CreativeModeTabs.bootstrap();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			modBus.post(new RegisterEvent(registry));
 			long own = registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).count();

@@ -8,16 +8,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_257028_ = m_280061_("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = m_280061_("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = m_280061_("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = createKey("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = createKey("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = createKey("natural_blocks");
 
-	private static ResourceKey<CreativeModeTab> m_280061_(String name) {
+	private static ResourceKey<CreativeModeTab> createKey(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
 	}
 
 	/** Registers the vanilla tabs that the mod adds to. */
-	public static CreativeModeTab m_280257_() {
+	public static CreativeModeTab bootstrap() {
 		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.byKey(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> key : java.util.List.of(f_257028_, f_256731_, f_256776_))
 			registry.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());

@@ -6,11 +6,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
-	public static final Item f_41852_ = m_42000_("air", new Item(new Item.Properties()));
-	public static final Item f_42616_ = m_42000_("emerald", new Item(new Item.Properties()));
-	public static final Item f_42589_ = m_42000_("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_41852_ = registerItem("air", new Item(new Item.Properties()));
+	public static final Item f_42616_ = registerItem("emerald", new Item(new Item.Properties()));
+	public static final Item f_42589_ = registerItem("potion", new Item(new Item.Properties().m_41487_(1)));
 
-	private static Item m_42000_(String name, Item item) {
+	private static Item registerItem(String name, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 		return item;
 	}
