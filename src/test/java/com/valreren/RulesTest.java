@@ -29,7 +29,7 @@ class RulesTest {
 	void aCreatureOutsideTheCatchBoxIsLeftAlone() {
 		Game.run("tp 7000 64 0", "summon valreren:sprigatito 7002.5 64 0", "give valreren:ultra_ball 10", "hold valreren:ultra_ball");
 		String out = Game.run("use", "use", "use", "use", "use", "use");
-		assertFalse(Game.containsAll(out, "Sprigatito") || out.contains("particles"), out);
+		assertFalse(out.contains("Sprigatito") || out.contains("particles"), out);
 		assertTrue(out.contains("[inventory] -1 valreren:ultra_ball"), out);
 	}
 

@@ -20,7 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleEngine {
 	private final ClientLevel f_107287_;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	public ParticleEngine(ClientLevel level) {
 		this.f_107287_ = level;
@@ -48,10 +47,7 @@ public class ParticleEngine {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public int providerCount() {
