@@ -74,11 +74,11 @@ public final class ItemStack {
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return item.m_7203_(level, player, hand);
+		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {
-		return item.m_6225_(context);
+		return m_41720_().m_6225_(context);
 	}
 
 	@Override
