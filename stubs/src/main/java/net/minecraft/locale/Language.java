@@ -16,10 +16,6 @@ public class Language {
 		return storage.getOrDefault(key, fallback);
 	}
 
-	public boolean m_6722_(String key) {
-		return storage.containsKey(key);
-	}
-
 	/** Filled from every assets/NAMESPACE/lang/en_us.json at start, as the resource manager does. */
 	public void load(Map<String, String> entries) {
 		storage.putAll(entries);

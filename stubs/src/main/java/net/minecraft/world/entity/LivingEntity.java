@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	protected void m_142540_(MobEffectInstance effect, Entity source) {
 	}
 

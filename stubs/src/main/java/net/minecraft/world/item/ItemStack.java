@@ -63,10 +63,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
 	public ItemStack m_255036_(int count) {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

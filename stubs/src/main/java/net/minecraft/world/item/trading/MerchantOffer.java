@@ -5,13 +5,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA, result;
-	private final int maxUses, xp;
+	private final int maxUses;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.result = result;
 		this.maxUses = maxUses;
-		this.xp = xp;
 	}
 
 	public ItemStack m_45352_() {
@@ -24,9 +23,5 @@ public class MerchantOffer {
 
 	public int m_45373_() {
 		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
 	}
 }
