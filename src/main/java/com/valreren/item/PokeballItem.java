@@ -28,7 +28,7 @@ public class PokeballItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// Sneaking opens the ball's screen instead of throwing it.
+		// Sneaking opens the ball's screen instead of attempting a catch.
 		if (entity.m_6144_()) {
 			if (entity instanceof ServerPlayer player) {
 				BlockPos pos = entity.m_20183_();

@@ -18,7 +18,6 @@ import com.valreren.entity.WiglettEntity;
 import com.valreren.init.ValrerenModItems;
 import com.valreren.init.ValrerenModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -64,12 +63,12 @@ public class CatchPokemonProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 				// This is a single particle at the point, moving straight up at speed 1.
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				// On a server level, 10 failure particles are sent to watching clients. They are
 				// scattered by up to 3 on each axis with speed 1, so they cover roughly the same
 				// area as the search box.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				// The effect added a few lines up is removed again here, on both sides, before the
 				// method returns. Anything that reads the effect must therefore run between these
 				// two steps.
@@ -86,9 +85,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -115,9 +114,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -127,9 +126,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -146,9 +145,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -158,9 +157,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -179,9 +178,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -191,9 +190,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -210,9 +209,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -222,9 +221,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -241,9 +240,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -253,9 +252,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -272,9 +271,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -284,9 +283,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -303,9 +302,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -315,9 +314,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -334,9 +333,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -346,9 +345,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -365,9 +364,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -377,9 +376,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -398,9 +397,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -410,9 +409,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -431,9 +430,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -443,9 +442,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -462,9 +461,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -474,9 +473,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -495,9 +494,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -507,9 +506,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -528,9 +527,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_FAILED.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_FAILED.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}
@@ -542,9 +541,9 @@ public class CatchPokemonProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
-				world.m_7106_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 0, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ValrerenModParticleTypes.CATCH_SUCCESSFUL.get()), x, y, z, 10, 3, 3, 3, 1);
+					_level.m_8767_(ValrerenModParticleTypes.CATCH_SUCCESSFUL.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19609_);
 				}

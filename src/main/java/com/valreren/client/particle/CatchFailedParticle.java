@@ -43,10 +43,9 @@ public class CatchFailedParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = -2f;
 		this.f_107219_ = true;
-		// A factor of 1 passes the spawn speeds through unchanged, so a vy of 0.05 stays 0.05.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs last, after every other field is set, with the same SpriteSet stored above.
 		this.m_108335_(spriteSet);
 	}

@@ -43,10 +43,9 @@ public class CatchSuccessfulParticle extends TextureSheetParticle {
 		this.f_107225_ = 200;
 		this.f_107226_ = -2f;
 		this.f_107219_ = true;
-		// A factor of 1 passes the spawn speeds through unchanged, so a vx of 0.1 stays 0.1.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs last, after every other field is set, with the same SpriteSet stored above.
 		this.m_108335_(spriteSet);
 	}

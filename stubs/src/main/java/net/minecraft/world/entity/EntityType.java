@@ -22,10 +22,9 @@ public class EntityType<T extends Entity> {
 		this.builder = builder;
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> m_20634_(String name, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
-		((ForgeRegistry<EntityType<?>>) (Object) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(name), type);
+		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(name), type);
 		return type;
 	}
 
