@@ -23,7 +23,7 @@ import net.minecraftforge.host.Host;
 import net.minecraftforge.network.NetworkEvent;
 import org.junit.jupiter.api.Test;
 
-/** The rules the jobs rest on: the catch's reach, its species blocks, a full inventory, messages, keys and model layers. */
+/** The rules the features rest on: the catch's reach, its species blocks, a full inventory, messages, keys and model layers. */
 class RulesTest {
 	@Test
 	void aCreatureOutsideTheCatchBoxIsLeftAlone() {

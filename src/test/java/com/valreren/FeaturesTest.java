@@ -29,8 +29,8 @@ import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** One test per job of the mod, each run as a player would run it in the host. */
-class JobsTest {
+/** One test per feature of the mod, each run as a player would run it in the host. */
+class FeaturesTest {
 	@Test
 	void loadRegistersEverythingAndGivesEveryCreatureItsAttributes() {
 		String startup = String.join("\n", Game.STARTUP);
