@@ -262,44 +262,44 @@ public class Host {
 		return counts;
 	}
 
-	private static void execute(String[] a) {
-		switch (a[0]) {
-			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
-			case "hold" -> hold(item(a[1]));
+	private static void execute(String[] args) {
+		switch (args[0]) {
+			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1));
+			case "hold" -> hold(item(args[1]));
 			case "use" -> player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 			case "sneak" -> {
-				player.m_20260_(a[1].equals("on"));
-				minecraft.f_91074_.m_20260_(a[1].equals("on"));
-				print("[player] sneaking " + a[1]);
+				player.m_20260_(args[1].equals("on"));
+				minecraft.f_91074_.m_20260_(args[1].equals("on"));
+				print("[player] sneaking " + args[1]);
 			}
 			case "place" -> {
-				Block block = registered(ForgeRegistries.BLOCKS, a[1]);
-				level.m_7731_(pos(a, 2), block.m_49966_(), 3);
-				print("[world] placed " + a[1] + " at " + pos(a, 2));
+				Block block = registered(ForgeRegistries.BLOCKS, args[1]);
+				level.m_7731_(pos(args, 2), block.m_49966_(), 3);
+				print("[world] placed " + args[1] + " at " + pos(args, 2));
 			}
-			case "rightclick" -> rightClick(pos(a, 1));
+			case "rightclick" -> rightClick(pos(args, 1));
 			case "summon" -> {
-				Entity entity = registered(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(level);
-				entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				Entity entity = registered(ForgeRegistries.ENTITY_TYPES, args[1]).m_20615_(level);
+				entity.m_6034_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
 				level.m_7967_(entity);
 			}
-			case "interact" -> interact(registered(ForgeRegistries.ENTITY_TYPES, a[1]));
-			case "click" -> ((Button) screen().m_6702_().get(Integer.parseInt(a[1]))).m_5691_();
+			case "interact" -> interact(registered(ForgeRegistries.ENTITY_TYPES, args[1]));
+			case "click" -> ((Button) screen().m_6702_().get(Integer.parseInt(args[1]))).m_5691_();
 			case "key" -> {
-				if (!screen().m_7933_(Integer.parseInt(a[1]), 0, 0))
-					print("[screen] key " + a[1] + " passed on, not handled");
+				if (!screen().m_7933_(Integer.parseInt(args[1]), 0, 0))
+					print("[screen] key " + args[1] + " passed on, not handled");
 			}
-			case "gamerule" -> gamerule(a);
-			case "spawn" -> spawn(registered(ForgeRegistries.ENTITY_TYPES, a[1]));
-			case "trades" -> trades(registered(ForgeRegistries.VILLAGER_PROFESSIONS, a[1]));
+			case "gamerule" -> gamerule(args);
+			case "spawn" -> spawn(registered(ForgeRegistries.ENTITY_TYPES, args[1]));
+			case "trades" -> trades(registered(ForgeRegistries.VILLAGER_PROFESSIONS, args[1]));
 			case "tab" -> {
-				CreativeModeTab tab = registered(ForgeRegistry.byKey(Registries.f_279569_), a[1]);
+				CreativeModeTab tab = registered(ForgeRegistry.byKey(Registries.f_279569_), args[1]);
 				print("[tab] " + tab.m_40786_() + (tab.hasSearchBar() ? " (search bar)" : "") + ", " + tab.m_261235_().size() + " entries: " + tab.m_261235_().stream().map(s -> s.m_41720_().toString()).collect(Collectors.joining(", ")));
 			}
 			case "tp" -> {
-				player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				minecraft.f_91074_.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				print("[player] at " + a[1] + " " + a[2] + " " + a[3]);
+				player.m_6034_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+				minecraft.f_91074_.m_6034_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+				print("[player] at " + args[1] + " " + args[2] + " " + args[3]);
 			}
 			case "inv" -> {
 				for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
@@ -309,7 +309,7 @@ public class Host {
 								+ (stack.m_41763_() ? ", durability " + (stack.m_41776_() - stack.m_41773_()) + "/" + stack.m_41776_() : ""));
 				}
 			}
-			default -> print("[error] unknown command " + a[0]);
+			default -> print("[error] unknown command " + args[0]);
 		}
 	}
 
@@ -324,8 +324,8 @@ public class Host {
 		return registered(ForgeRegistries.ITEMS, id);
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
 	}
 
 	private static Screen screen() {
@@ -373,16 +373,16 @@ public class Host {
 		return Math.pow(e.m_20185_() - player.m_20185_(), 2) + Math.pow(e.m_20186_() - player.m_20186_(), 2) + Math.pow(e.m_20189_() - player.m_20189_(), 2);
 	}
 
-	private static void gamerule(String[] a) {
+	private static void gamerule(String[] args) {
 		for (Map.Entry<GameRules.Key<?>, GameRules.Value<?>> rule : level.m_46469_().rules().entrySet()) {
-			if (rule.getKey().m_46328_().equals(a[1])) {
-				if (a.length > 2 && rule.getValue() instanceof GameRules.BooleanValue value)
-					value.m_46246_(Boolean.parseBoolean(a[2]), null);
-				print("[gamerule] " + a[1] + " = " + rule.getValue());
+			if (rule.getKey().m_46328_().equals(args[1])) {
+				if (args.length > 2 && rule.getValue() instanceof GameRules.BooleanValue value)
+					value.m_46246_(Boolean.parseBoolean(args[2]), null);
+				print("[gamerule] " + args[1] + " = " + rule.getValue());
 				return;
 			}
 		}
-		throw new IllegalArgumentException("unknown game rule " + a[1]);
+		throw new IllegalArgumentException("unknown game rule " + args[1]);
 	}
 
 	/** A natural spawn attempt at the player: the biome must list the type, then its spawn rules and Forge's events decide. */
